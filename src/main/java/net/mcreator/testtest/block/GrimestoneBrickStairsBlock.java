@@ -1,0 +1,11 @@
+package net.mcreator.testtest.block;
+
+import net.mcreator.testtest.init.TestTestModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrimestoneBrickStairsBlock extends StairBlock {
+	public GrimestoneBrickStairsBlock() {
+		super(() -> TestTestModBlocks.GRIMESTONE_BRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}
